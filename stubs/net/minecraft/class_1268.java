@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's net.minecraft.util.Hand.
+package net.minecraft;
+
+public enum class_1268 {
+    field_5808
+}

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft's net.minecraft.world.gen.placementmodifier.BiomePlacementModifier.
+package net.minecraft;
+
+public class class_6792 extends class_6797 {
+    public static class_6792 method_39614() {
+        return new class_6792();
+    }
+
+    @Override
+    public String toString() {
+        return "biome";
+    }
+}
