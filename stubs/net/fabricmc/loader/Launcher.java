@@ -44,7 +44,7 @@ public final class Launcher {
     }
 
     /** The main entrypoints, then the client ones; then the mixins are arranged and the server loads its world. */
-    public static MinecraftServer start() throws Exception {
+    public static void start() throws Exception {
         JsonObject mod = readJson("fabric.mod.json");
         for (String name : entrypoints(mod, "main")) {
             ((ModInitializer) create(name)).onInitialize();
@@ -59,7 +59,6 @@ public final class Launcher {
         Method loadWorld = MinecraftServer.class.getDeclaredMethod("loadWorld");
         loadWorld.setAccessible(true);
         loadWorld.invoke(server);
-        return server;
     }
 
     /** Each fabric-datagen entrypoint builds the registries, adds its providers, and each entry they put out is given back. */
