@@ -56,10 +56,6 @@ public abstract class class_1309 extends class_1297 {
         brokenToolHand = hand;
     }
 
-    public class_1268 method_6058() {
-        return class_1268.field_5808;
-    }
-
     protected class_3414 method_6011(class_1282 source) {
         return null;
     }

@@ -89,7 +89,7 @@ public class JesterStick extends class_1792 {
         // Durability drops by 1 on every call, on either side and for any target; the callback
         // runs only when the stack breaks.
         stack.method_7956(1, user, breaker -> {
-            user.method_20236(user.method_6058());
+            user.method_20236(hand);
         });
         return class_1269.field_5812;
     }

@@ -101,19 +101,19 @@ class JesterStickTest {
     }
 
     @Test
-    void breaksAtItsMaxDamageAndRunsTheBreakCallback() {
+    void breaksAtItsMaxDamageAndSendsTheBreakForTheHandUsed() {
         class_1937 world = new class_1937(false);
         class_1657 user = player(world);
         class_1799 stack = new class_1799(stick);
 
         for (int use = 1; use < 20; use++) {
-            stick.method_7847(stack, user, player(world), class_1268.field_5808);
+            stick.method_7847(stack, user, player(world), class_1268.field_5810);
         }
         assertEquals(List.of(19, 1), List.of(stack.damage, stack.count));
         assertNull(user.brokenToolHand);
 
-        stick.method_7847(stack, user, player(world), class_1268.field_5808);
+        stick.method_7847(stack, user, player(world), class_1268.field_5810);
         assertTrue(stack.method_7960());
-        assertSame(class_1268.field_5808, user.brokenToolHand);
+        assertSame(class_1268.field_5810, user.brokenToolHand);
     }
 }
