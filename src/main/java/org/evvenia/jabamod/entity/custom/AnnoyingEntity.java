@@ -105,7 +105,7 @@ public class AnnoyingEntity extends class_1588 {
     public static class_5132.class_5133 createAnnoyingAttributes() {
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23716, 150.0D)
-                .method_26868(class_5134.field_23719, (double)0.3F)
+                .method_26868(class_5134.field_23719, 0.3F)
                 .method_26868(class_5134.field_23724, 0.5)
                 .method_26868(class_5134.field_23721, 15)
                 .method_26868(class_5134.field_23722, 10);

@@ -50,9 +50,9 @@ public class JesterStick extends class_1792 {
 
             // All three animals are created every time, but only the chosen one is added to the
             // world.
-            chicken = (class_1428) class_1299.field_6132.method_5883(world);
-            pig = (class_1452) class_1299.field_6093.method_5883(world);
-            sheep = (class_1472) class_1299.field_6115.method_5883(world);
+            chicken = class_1299.field_6132.method_5883(world);
+            pig = class_1299.field_6093.method_5883(world);
+            sheep = class_1299.field_6115.method_5883(world);
             chicken.method_5808(EntityPosition.method_10263(), EntityPosition.method_10264(), EntityPosition.method_10260(), 0.0F, 0.0F);
             pig.method_5808(EntityPosition.method_10263(), EntityPosition.method_10264(), EntityPosition.method_10260(), 0.0F, 0.0F);
             sheep.method_5808(EntityPosition.method_10263(), EntityPosition.method_10264(), EntityPosition.method_10260(), 0.0F, 0.0F);
