@@ -19,7 +19,7 @@ public class jabaaamodDataGenerator implements DataGeneratorEntrypoint {
     @Override
     public void buildRegistry(class_7877 registryBuilder) {
         // Configured features first: the placed feature bootstrap looks its ore up among them.
-        registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::boostrap);
-        registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::boostrap);
+        registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::bootstrap);
+        registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::bootstrap);
     }
 }

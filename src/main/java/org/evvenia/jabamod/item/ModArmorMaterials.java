@@ -23,9 +23,9 @@ public enum ModArmorMaterials implements class_1741 {
     private final int enchantability;
     private final class_3414 equipSound;
     private final float toughness;
-    private final float knockbackResisctance;
+    private final float knockbackResistance;
 
-    private final Supplier<class_1856> repairIngridient;
+    private final Supplier<class_1856> repairIngredient;
 
     /**
      * Durability is base times multiplier; for example, 11 × 25 = 275 for ordinal 0. The order
@@ -33,15 +33,15 @@ public enum ModArmorMaterials implements class_1741 {
      */
     private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
 
-    ModArmorMaterials(String name, int durabilityMultiplier, int[] protectionAmounts, int enchantability, class_3414 equipSound, float toughness, float knockbackResisctancel, Supplier<class_1856> repairIngridient) {
+    ModArmorMaterials(String name, int durabilityMultiplier, int[] protectionAmounts, int enchantability, class_3414 equipSound, float toughness, float knockbackResistance, Supplier<class_1856> repairIngredient) {
         this.name = name;
         this.durabilityMultiplier = durabilityMultiplier;
         this.protectionAmounts = protectionAmounts;
         this.enchantability = enchantability;
         this.equipSound = equipSound;
         this.toughness = toughness;
-        this.knockbackResisctance = knockbackResisctancel;
-        this.repairIngridient = repairIngridient;
+        this.knockbackResistance = knockbackResistance;
+        this.repairIngredient = repairIngredient;
     }
 
     @Override
@@ -66,7 +66,7 @@ public enum ModArmorMaterials implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return this.repairIngridient.get();
+        return this.repairIngredient.get();
     }
 
     @Override
@@ -82,6 +82,6 @@ public enum ModArmorMaterials implements class_1741 {
 
     @Override
     public float method_24355() {
-        return this.knockbackResisctance;
+        return this.knockbackResistance;
     }
 }

@@ -22,7 +22,7 @@ public class ModConfiguredFeatures {
      */
     public static final class_5321<class_2975<?, ?>> SELIANIT_ORE_KEY = registerKey("selianit_ore");
 
-    public static void boostrap(class_7891<class_2975<?, ?>> context) {
+    public static void bootstrap(class_7891<class_2975<?, ?>> context) {
         // Veins of up to 9 ore blocks, placed only where end stone is.
         class_3825 endReplaceables = new class_3819(class_2246.field_10471);
         List<class_3124.class_5876> endSelianitOres =

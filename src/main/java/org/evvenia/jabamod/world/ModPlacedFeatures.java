@@ -20,7 +20,7 @@ public class ModPlacedFeatures {
      */
     public static final class_5321<class_6796> SELIANIT_ORE_PLACED_KEY = registerKey("selianit_ore_placed");
 
-    public static void boostrap(class_7891<class_6796> context) {
+    public static void bootstrap(class_7891<class_6796> context) {
         class_7871<class_2975<?,?>> configuredFeatureRegistryEntryLookup =
                 context.method_46799(class_7924.field_41239);
 
