@@ -23,7 +23,7 @@ public class AnnoyingRenderer extends class_927<AnnoyingEntity, AnnoyingModel<An
     }
 
     @Override
-    public void method_4072(AnnoyingEntity mobEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
-        super.method_4072(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+    public void method_4072(AnnoyingEntity mobEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+        super.method_4072(mobEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 }

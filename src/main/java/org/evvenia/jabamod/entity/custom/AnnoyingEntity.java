@@ -70,15 +70,15 @@ public class AnnoyingEntity extends class_1588 {
 
     @Override
     protected void method_48565(float posDelta) {
-        float f;
-        // In that pose f is posDelta times 6, capped at 1; for example, 0.1 gives 0.6. In any
-        // other pose it is 0.
+        float limbSpeed;
+        // In that pose limbSpeed is posDelta times 6, capped at 1; for example, 0.1 gives 0.6. In
+        // any other pose it is 0.
         if (this.method_18376() == class_4050.field_18076) {
-            f = Math.min(posDelta * 6f, 1f);
+            limbSpeed = Math.min(posDelta * 6f, 1f);
         } else {
-            f = 0f;
+            limbSpeed = 0f;
         }
-        this.field_42108.method_48568(f, 0.2f);
+        this.field_42108.method_48568(limbSpeed, 0.2f);
     }
 
     @Override

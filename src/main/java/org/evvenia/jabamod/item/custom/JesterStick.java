@@ -41,7 +41,7 @@ public class JesterStick extends class_1792 {
         if (!world.field_9236 & !entity.method_31747()) {
             // Position is taken before removal, and the animal is placed at that block's integer
             // coordinates.
-            class_2338 EntityPosition = entity.method_24515();
+            class_2338 entityPosition = entity.method_24515();
             entity.method_5864();
             entity.method_5650(class_1297.class_5529.field_26999);
             class_1428 chicken;
@@ -53,9 +53,9 @@ public class JesterStick extends class_1792 {
             chicken = class_1299.field_6132.method_5883(world);
             pig = class_1299.field_6093.method_5883(world);
             sheep = class_1299.field_6115.method_5883(world);
-            chicken.method_5808(EntityPosition.method_10263(), EntityPosition.method_10264(), EntityPosition.method_10260(), 0.0F, 0.0F);
-            pig.method_5808(EntityPosition.method_10263(), EntityPosition.method_10264(), EntityPosition.method_10260(), 0.0F, 0.0F);
-            sheep.method_5808(EntityPosition.method_10263(), EntityPosition.method_10264(), EntityPosition.method_10260(), 0.0F, 0.0F);
+            chicken.method_5808(entityPosition.method_10263(), entityPosition.method_10264(), entityPosition.method_10260(), 0.0F, 0.0F);
+            pig.method_5808(entityPosition.method_10263(), entityPosition.method_10264(), entityPosition.method_10260(), 0.0F, 0.0F);
+            sheep.method_5808(entityPosition.method_10263(), entityPosition.method_10264(), entityPosition.method_10260(), 0.0F, 0.0F);
             switch(randomNumber) {
                 case 0:
                     world.method_8649(chicken);
