@@ -39,7 +39,7 @@ public class ModArmorItem extends class_1738 {
             if(entity instanceof class_1657 player) {
                 // The check passes when slot 3 is non-empty. isWearingHelmet then requires
                 // SELIANIT_HELMET there, and the map key material is not compared.
-                if(hasFullSuitOfArmorOn(player)){
+                if(isHeadSlotFilled(player)){
                     evaluateArmorEffects(player);
                 }
             }
@@ -69,7 +69,7 @@ public class ModArmorItem extends class_1738 {
     }
 
     // Only the head slot is checked
-    private boolean hasFullSuitOfArmorOn(class_1657 player) {
+    private boolean isHeadSlotFilled(class_1657 player) {
         // Slot 3 of method_7372 is the slot every helmet check here reads.
         class_1799 head = player.method_31548().method_7372(3);
 
